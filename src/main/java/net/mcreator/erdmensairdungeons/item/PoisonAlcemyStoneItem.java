@@ -1,0 +1,21 @@
+package net.mcreator.erdmensairdungeons.item;
+
+import net.mcreator.erdmensairdungeons.ErdmensairdungeonsModElements;
+import net.mcreator.erdmensairdungeons.itemgroup.AirDungeonsItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ErdmensairdungeonsModElements.ModElement.Tag
+public class PoisonAlcemyStoneItem extends ErdmensairdungeonsModElements.ModElement {
+	@ObjectHolder("erdmensairdungeons:poison_alcemy_stone")
+	public static final Item block = null;
+
+	public PoisonAlcemyStoneItem(ErdmensairdungeonsModElements instance) {
+		super(instance, 54);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(AirDungeonsItemGroup.tab)).setRegistryName("poison_alcemy_stone"));
+	}
+}

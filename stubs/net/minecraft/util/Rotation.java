@@ -1,0 +1,6 @@
+package net.minecraft.util;
+
+/** Stand-in for Minecraft's Rotation (the host, which no registry serves). */
+public enum Rotation {
+	NONE
+}

@@ -1,0 +1,5 @@
+package net.minecraft.util.math;
+
+/** Stand-in for Minecraft's ChunkPos (the host, which no registry serves). */
+public class ChunkPos {
+}
