@@ -26,6 +26,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistryEntry;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -80,7 +81,7 @@ class ErdmensairdungeonsModTest {
 	}
 
 	private static Set<String> names(IForgeRegistry<?> registry) {
-		return registry.getValues().stream().map(entry -> ((net.minecraftforge.registries.ForgeRegistryEntry<?>) entry).getRegistryName())
+		return registry.getValues().stream().map(entry -> ((ForgeRegistryEntry<?>) entry).getRegistryName())
 				.map(name -> name.toString().replace("erdmensairdungeons:", "")).collect(Collectors.toCollection(TreeSet::new));
 	}
 }
