@@ -19,7 +19,7 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 /**
- * Each server tick after the wait has elapsed, run() checks three cells one level below the
+ * Once the wait has elapsed, run() checks, a single time, three cells one level below the
  * origin. When all three hold the same block that is written at the origin below, it randomly
  * places up to four structures.
  */
