@@ -5,7 +5,6 @@ import net.minecraft.world.World;
 
 /** Stand-in for Minecraft's Entity (the host, which no registry serves). */
 public abstract class Entity {
-	public World field_70170_p;
 	private double posX;
 	private double posY;
 	private double posZ;
@@ -13,7 +12,6 @@ public abstract class Entity {
 	public float field_70125_A;
 
 	public Entity(EntityType<?> type, World world) {
-		this.field_70170_p = world;
 	}
 
 	public double func_226277_ct_() {

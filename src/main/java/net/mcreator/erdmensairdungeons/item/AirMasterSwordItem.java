@@ -12,7 +12,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @ErdmensairdungeonsModElements.ModElement.Tag
@@ -65,10 +64,6 @@ public class AirMasterSwordItem extends ErdmensairdungeonsModElements.ModElement
 				// The base runs first so its behaviour and return value are kept. The procedure
 				// only adds to the hit.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
 					// These keys are passed by exact name, so renaming one changes what the
 					// procedure receives.

@@ -61,8 +61,6 @@ public class AdminzplusUpdateTickProcedure extends ErdmensairdungeonsModElements
 		IWorld world = (IWorld) dependencies.get("world");
 		{
 			// After a short delay, randomly places structures if the space ahead is still empty
-			IWorld _obj = world;
-			int _ticks = 10;
 			// A one-shot listener that registers itself on the Forge bus. It captures x, y, z and
 			// world, so the later check uses this call's coordinates.
 			new Object() {
@@ -144,7 +142,7 @@ public class AdminzplusUpdateTickProcedure extends ErdmensairdungeonsModElements
 					// whether or not anything was placed.
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(_obj, _ticks);
+			}.start(world, 10);
 		}
 		// This runs at once, before the delayed check, so by the time run() executes the origin
 		// already holds this block.
