@@ -55,8 +55,8 @@ public class AirMasterSwordItem extends ErdmensairdungeonsModElements.ModElement
 			public Ingredient func_200924_f() {
 				// Any one of the three stones matches. The stacks are rebuilt on each call, so the
 				// holder fields are read then, not when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(PoisonAlcemyStoneItem.block, (int) (1)), new ItemStack(DeathAlcemyStoneItem.block, (int) (1)),
-						new ItemStack(HealthAlcemyStoneItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PoisonAlcemyStoneItem.block, 1), new ItemStack(DeathAlcemyStoneItem.block, 1),
+						new ItemStack(HealthAlcemyStoneItem.block, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(AirDungeonsItemGroup.tab)) {
 			@Override

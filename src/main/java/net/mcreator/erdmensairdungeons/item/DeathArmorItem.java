@@ -58,12 +58,12 @@ public class DeathArmorItem extends ErdmensairdungeonsModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Only the death stone matches. The stack reads the holder field on each call.
-				return Ingredient.func_193369_a(new ItemStack(DeathAlcemyStoneItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DeathAlcemyStoneItem.block, 1));
 			}
 
 			// This method is client-only, so it is absent on a dedicated server and must not be

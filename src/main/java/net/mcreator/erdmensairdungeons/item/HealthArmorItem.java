@@ -57,13 +57,13 @@ public class HealthArmorItem extends ErdmensairdungeonsModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Only the health stone matches. The holder field is read each time this is
 				// called.
-				return Ingredient.func_193369_a(new ItemStack(HealthAlcemyStoneItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HealthAlcemyStoneItem.block, 1));
 			}
 
 			// This method is client-only and missing on a dedicated server, so shared code must

@@ -57,13 +57,13 @@ public class PoisonArmorItem extends ErdmensairdungeonsModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Only the poison stone matches. The stack is rebuilt and the holder field read on
 				// each call.
-				return Ingredient.func_193369_a(new ItemStack(PoisonAlcemyStoneItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PoisonAlcemyStoneItem.block, 1));
 			}
 
 			// This method is client-only, so it does not exist on a dedicated server and must not

@@ -23,7 +23,7 @@ public class AirDungeonsItemGroup extends ErdmensairdungeonsModElements.ModEleme
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(AdminitmItem.block, (int) (1));
+				return new ItemStack(AdminitmItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -137,7 +137,7 @@ public class AdminzminunpProcedure extends ErdmensairdungeonsModElements.ModElem
 				// Reached whether or not anything was placed, so the listener never fires twice.
 				MinecraftForge.EVENT_BUS.unregister(this);
 			}
-		}.start(world, (int) 10);
+		}.start(world, 10);
 		// Runs at once with flag 3, which updates neighbours and sends the change to clients.
 		// Templates follow only 10 ticks later.
 		world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);

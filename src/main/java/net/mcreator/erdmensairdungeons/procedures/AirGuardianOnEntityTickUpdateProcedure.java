@@ -31,13 +31,13 @@ public class AirGuardianOnEntityTickUpdateProcedure extends ErdmensairdungeonsMo
 		{
 			if (Math.random() < 0.004) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, (int) 30, (int) 1));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, 30, 1));
 			}
 		}
 		{
 			if (Math.random() < 0.0025) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, (int) 40, (int) 4));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, 40, 4));
 			}
 		}
 	}

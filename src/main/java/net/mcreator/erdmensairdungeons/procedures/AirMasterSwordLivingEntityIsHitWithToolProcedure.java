@@ -37,13 +37,13 @@ public class AirMasterSwordLivingEntityIsHitWithToolProcedure extends Erdmensair
 		{
 			if (Math.random() < 0.3) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 80, (int) 1));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 80, 1));
 			}
 		}
 		{
 			if (Math.random() < 0.3) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, (int) 80, (int) 1));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, 80, 1));
 			}
 		}
 		{
@@ -51,13 +51,13 @@ public class AirMasterSwordLivingEntityIsHitWithToolProcedure extends Erdmensair
 				// Only this roll targets the attacker; it applies only when sourceentity is a
 				// LivingEntity.
 				if (sourceentity instanceof LivingEntity)
-					((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 80, (int) 1));
+					((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76428_l, 80, 1));
 			}
 		}
 		{
 			if (Math.random() < 0.1) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, (int) 80, (int) 1));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, 80, 1));
 			}
 		}
 	}
