@@ -90,18 +90,19 @@ public class AirGuardianRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Same input as LeftArm's line plus π, so the two arms differ only by that offset.
-			// Every limb angle is multiplied by f1, so f1 = 0 leaves all four limbs at 0.
-			RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1f * f1;
+			// Every limb angle is multiplied by limbSwingAmount, so limbSwingAmount = 0 leaves all
+			// four limbs at 0.
+			RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1f * limbSwingAmount;
 			// Legs use factor 1 instead of 0.6662, and opposite signs, so they move at a different
 			// rate from the arms.
-			LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
-			// Degrees to radians, for example f3 = 90 gives 90 / 57.2958 ≈ 1.5708.
-			Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			Head.field_78795_f = f4 / (180F / (float) Math.PI);
-			LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1f * f1;
-			RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
+			LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+			// Degrees to radians, for example netHeadYaw = 90 gives 90 / 57.2958 ≈ 1.5708.
+			Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1f * limbSwingAmount;
+			RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
 		}
 
 		@Override

@@ -138,18 +138,19 @@ public class DedlyRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// wingtip1 and wing1 add π to the phase used for wingtip0 and wing0, so the two sides
-			// differ only by that offset. Everything is scaled by f1, so at f1 = 0 all four wing
-			// angles are 0, which replaces the constructor's wingtip tilt.
-			wingtip1.field_78808_h = MathHelper.func_76134_b(f * 0.6662f + (float)Math.PI) * f1;
-			// Degrees to radians, for example f4 = 45 gives 45 / 57.2958 ≈ 0.785. head is a child
-			// of body, so this turns it relative to body.
-			head.field_78796_g = f3 / (180f / (float)Math.PI);
-			head.field_78795_f = f4 / (180f / (float)Math.PI);
-			wingtip0.field_78808_h = MathHelper.func_76134_b(f * 0.6662f) * f1;
-			wing1.field_78796_g = MathHelper.func_76134_b(f * 0.6662f + (float)Math.PI) * f1;
-			wing0.field_78796_g = MathHelper.func_76134_b(f * 0.6662f) * f1;
+			// differ only by that offset. Everything is scaled by limbSwingAmount, so at
+			// limbSwingAmount = 0 all four wing angles are 0, which replaces the constructor's
+			// wingtip tilt.
+			wingtip1.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662f + (float)Math.PI) * limbSwingAmount;
+			// Degrees to radians, for example headPitch = 45 gives 45 / 57.2958 ≈ 0.785. head is a
+			// child of body, so this turns it relative to body.
+			head.field_78796_g = netHeadYaw / (180f / (float)Math.PI);
+			head.field_78795_f = headPitch / (180f / (float)Math.PI);
+			wingtip0.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
+			wing1.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662f + (float)Math.PI) * limbSwingAmount;
+			wing0.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 		}
 
 		@Override
