@@ -57,9 +57,9 @@ public class AirGuardianEntity extends ErdmensairdungeonsModElements.ModElement 
 		public void func_70030_z() {
 			super.func_70030_z();
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", this);
-				AirGuardianOnEntityTickUpdateProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", this);
+				AirGuardianOnEntityTickUpdateProcedure.executeProcedure(dependencies);
 			}
 		}
 	}

@@ -67,10 +67,10 @@ public class AirMasterSwordItem extends ErdmensairdungeonsModElements.ModElement
 				{
 					// These keys are passed by exact name, so renaming one changes what the
 					// procedure receives.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					$_dependencies.put("sourceentity", sourceentity);
-					AirMasterSwordLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					dependencies.put("sourceentity", sourceentity);
+					AirMasterSwordLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}
