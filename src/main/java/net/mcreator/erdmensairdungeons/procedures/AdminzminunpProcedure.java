@@ -60,7 +60,7 @@ public class AdminzminunpProcedure extends ErdmensairdungeonsModElements.ModElem
 		// One-shot listener: it counts server ticks, runs once, then unregisters itself.
 		new Object() {
 			private int ticks = 0;
-			private float waitTicks;
+			private int waitTicks;
 			private IWorld world;
 
 			public void start(IWorld world, int waitTicks) {

@@ -65,7 +65,7 @@ public class AdminzplusUpdateTickProcedure extends ErdmensairdungeonsModElements
 			// world, so the later check uses this call's coordinates.
 			new Object() {
 				private int ticks = 0;
-				private float waitTicks;
+				private int waitTicks;
 				private IWorld world;
 
 				public void start(IWorld world, int waitTicks) {
